@@ -23,7 +23,6 @@ public class TrustNetStrategy implements SecurityStrategy{
             strCipher = null;
         } finally {
             m_TransKey = null;
-            m_byteKeyValue = null;
         }
         return strCipher;
     }
@@ -41,7 +40,6 @@ public class TrustNetStrategy implements SecurityStrategy{
             strPlain = null;
         } finally {
             m_TransKey = null;
-            m_byteKeyValue = null;
         }
         return strPlain;
     }
