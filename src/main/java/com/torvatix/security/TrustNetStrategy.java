@@ -11,35 +11,35 @@ public class TrustNetStrategy implements SecurityStrategy{
     byte[] m_byteKeyValue = m_strKeyValue.getBytes();
 
     public String Encoding(String str) {
-        SimpleSession m_TransKey = new SimpleSession();
+        SimpleSession session = new SimpleSession();
         String strCipher = null;
 
         // Any failure is printed to stdout and reported to the caller as null.
         try {
             // 원본 문자열에 대한 암호화 수행
-            strCipher = m_TransKey.Encipher(str, m_byteKeyValue);
+            strCipher = session.Encipher(str, m_byteKeyValue);
         } catch (Exception  ex) {
             System.out.println(ex.getMessage());
             strCipher = null;
         } finally {
-            m_TransKey = null;
+            session = null;
         }
         return strCipher;
     }
 
     public String Decoding(String str) {
-        SimpleSession m_TransKey = new SimpleSession();
+        SimpleSession session = new SimpleSession();
         String strPlain = null;
 
         // Same contract as Encoding: null on failure, message printed to stdout.
         try {
             // 암호화 문자열에 대한 복호화 수행
-            strPlain = m_TransKey.Decipher(str, m_byteKeyValue);
+            strPlain = session.Decipher(str, m_byteKeyValue);
         }catch (Exception ex) {
             System.out.println(ex.getMessage());
             strPlain = null;
         } finally {
-            m_TransKey = null;
+            session = null;
         }
         return strPlain;
     }
